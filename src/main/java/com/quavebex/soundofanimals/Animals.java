@@ -50,4 +50,10 @@ public class Animals extends AppCompatActivity {
     public void exiiit(View view) {
         finish();
     }
+
+    public static class Lion extends Sound {}
+    public static class Cat extends Sound {}
+    public static class Elephant extends Sound {}
+    public static class Horse extends Sound {}
+    public static class Cow extends Sound {}
 }

@@ -49,4 +49,11 @@ public class Birds extends AppCompatActivity {
         Intent i =new Intent(this,Rooster.class);
         startActivity(i);
     }
+
+    public static class Bird extends Sound {}
+    public static class Canary extends Sound {}
+    public static class Duck extends Sound {}
+    public static class Eagle extends Sound {}
+    public static class Owl extends Sound {}
+    public static class Rooster extends Sound {}
 }

@@ -39,4 +39,8 @@ public class Insect extends AppCompatActivity {
     public void btn_exit(View view) {
         finish();
     }
+
+    public static class Frogs extends Sound {}
+    public static class Grillito extends Sound {}
+    public static class Mosquito extends Sound {}
 }
