@@ -16,8 +16,7 @@ import org.robolectric.shadows.util.DataSource;
 public class AppTest {
 
     private static String tap(Activity screen, int item) {
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        ((ViewGroup) content.getChildAt(0)).getChildAt(item).performClick();
+        ((ViewGroup) shadowOf(screen).getContentView()).getChildAt(item).performClick();
         return screen.isFinishing() ? "finished" : shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
     }
 
@@ -27,7 +26,8 @@ public class AppTest {
         assertEquals(".Birds$Rooster", tap(setupActivity(Birds.class), 5));
         assertEquals("finished", tap(setupActivity(Insect.class), 3));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.quavebex.soundofanimals/" + R.raw.owl),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
-        assertTrue(setupActivity(Birds.Owl.class).mp.isPlaying());
+                new ShadowMediaPlayer.MediaInfo());
+        Sound owl = setupActivity(Birds.Owl.class);
+        assertTrue("Owl".equals(owl.getTitle()) && owl.mp.isPlaying());
     }
 }
